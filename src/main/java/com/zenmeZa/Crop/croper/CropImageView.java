@@ -27,11 +27,8 @@ public class CropImageView extends FrameLayout {
 
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
+        // The image view lays itself out again, and onLayout tells the overlay where it lies.
         mImageView.setImageBitmap(bitmap);
-        // Before the first layout the view has no size; onLayout tells the overlay then.
-        if (bitmap != null && getWidth() > 0) {
-            mCropOverlayView.setBitmapRect(getBitmapRect());
-        }
     }
 
     @Override
