@@ -92,6 +92,9 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
             // millisecond get the same name.
             String outputImgName = "crop" + System.currentTimeMillis() + ".jpg";
             File imgFile = writeImageToDisk(Mainactivity, outputImgName, croppedImage);
+            if (imgFile == null) {
+                return;
+            }
             JSONObject result=new JSONObject();
             result.put("filepath",imgFile.getAbsolutePath());
             // Passing false uses invoke(), so the callback fires once and is not kept alive.
@@ -109,16 +112,16 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
             imgFolder.mkdirs();
         }
         File output = new File(imgFolder, outputImgName);
-        try {
-            FileOutputStream fos = new FileOutputStream(output);
+        try (FileOutputStream fos = new FileOutputStream(output)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
             JSONObject result=new JSONObject();
             result.put("error",e.getLocalizedMessage());
             detailData(static_CB,false,result);
+            // The error was the one callback; null tells the caller there is no file.
+            output = null;
         }
         // The cropped bitmap is recycled here, so callers must not draw or reuse it after this
         // returns.
@@ -227,8 +230,9 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
         }catch (Exception e){
             canUse=false;
         }
-        // The camera is released only when open succeeded. When it throws, mCamera stays null.
-        if(canUse){
+        // The camera is released whenever open succeeded, also when its parameters failed. When
+        // open throws, mCamera stays null.
+        if(mCamera!=null){
             mCamera.release();
             mCamera=null;
         }

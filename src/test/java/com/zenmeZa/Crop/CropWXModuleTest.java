@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Process;
@@ -22,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -51,6 +56,26 @@ public class CropWXModuleTest {
     @Test
     public void theCameraCanBeUsedWhenItOpens() {
         assertTrue(CropWXModule.isCameraCanUse());
+    }
+
+    /** A camera that opens but won't take its parameters back. */
+    @Implements(Camera.class)
+    public static class ShadowCameraRefusingParameters extends ShadowCamera {
+        static ShadowCamera refused;
+
+        @Implementation
+        @Override
+        protected void setParameters(Camera.Parameters parameters) {
+            refused = this;
+            throw new RuntimeException("setParameters failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowCameraRefusingParameters.class)
+    public void aCameraThatRefusesItsParametersIsReleased() {
+        assertFalse(CropWXModule.isCameraCanUse());
+        assertTrue(ShadowCameraRefusingParameters.refused.isReleased());
     }
 
     @Test
