@@ -65,12 +65,12 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
         } catch (Exception e) {
             Log.e("","");
         }
-        cropImageView=(CropImageView)cropImageUI.findViewById(R.id.civ_crop_image_view);
+        cropImageView=cropImageUI.findViewById(R.id.civ_crop_image_view);
         Bitmap bt = decodeUri(Mainactivity,Uri.parse(uriString));
         cropImageView.setImageBitmap(bt);
-        ImageButton btnView = (ImageButton) cropImageUI.findViewById(R.id.btn_crop_cancel);
+        ImageButton btnView = cropImageUI.findViewById(R.id.btn_crop_cancel);
         btnView.setOnClickListener(this);
-        btnView = (ImageButton) cropImageUI.findViewById(R.id.btn_crop_confirm);
+        btnView = cropImageUI.findViewById(R.id.btn_crop_confirm);
         btnView.setOnClickListener(this);
         // The overlay is added to the activity's decor view at full size so it covers the whole
         // window; onClick removes it from whatever parent it has.
@@ -140,7 +140,7 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
      * @return bitmap 调整后的图片
      */
     public static Bitmap resizeBitmapIfNeeded(Bitmap src, float maxSize) {
-        float srcWidth = (float)src.getWidth();
+        float srcWidth = src.getWidth();
         // Only the width is checked, with one pixel of slack. With maxSize 1080, a width of 1081
         // is kept, while 2160x1440 scales by 0.5 to 1080x720.
         if (srcWidth <= (maxSize + 1.0f)) {

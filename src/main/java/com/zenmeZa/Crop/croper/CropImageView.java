@@ -21,8 +21,8 @@ public class CropImageView extends FrameLayout {
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.crop_image_view, this, true);
-        mImageView = (ImageView) findViewById(R.id.ImageView_image);
-        mCropOverlayView = (CropOverlayView) findViewById(R.id.CropOverlayView);
+        mImageView = findViewById(R.id.ImageView_image);
+        mCropOverlayView = findViewById(R.id.CropOverlayView);
     }
 
     public void setImageBitmap(Bitmap bitmap) {
