@@ -66,8 +66,8 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
             Log.e("","");
         }
         cropImageView=cropImageUI.findViewById(R.id.civ_crop_image_view);
-        Bitmap bt = decodeUri(Mainactivity,Uri.parse(uriString));
-        cropImageView.setImageBitmap(bt);
+        Bitmap bitmap = decodeUri(Mainactivity,Uri.parse(uriString));
+        cropImageView.setImageBitmap(bitmap);
         ImageButton btnView = cropImageUI.findViewById(R.id.btn_crop_cancel);
         btnView.setOnClickListener(this);
         btnView = cropImageUI.findViewById(R.id.btn_crop_confirm);
@@ -205,10 +205,10 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
     @Override
     public void destroy() {
     }
-    public static void detailData(JSCallback callBack, boolean destoryCallback,
+    public static void detailData(JSCallback callBack, boolean keepAlive,
                                   JSONObject data) {
         // True keeps the callback alive for more results. False delivers one result only.
-        if (destoryCallback) {
+        if (keepAlive) {
             callBack.invokeAndKeepAlive(data);
         } else {
             callBack.invoke(data);
@@ -220,21 +220,20 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
      */
     public static boolean isCameraCanUse(){
         boolean canUse=true;
-        Camera mCamera=null;
+        Camera camera=null;
         // Opening the camera and writing its parameters back fails on devices where the camera is
         // missing or blocked. Any exception means false.
         try {
-            mCamera=Camera.open();
-            Camera.Parameters mParameters = mCamera.getParameters();
-            mCamera.setParameters(mParameters);
+            camera=Camera.open();
+            camera.setParameters(camera.getParameters());
         }catch (Exception e){
             canUse=false;
         }
         // The camera is released whenever open succeeded, also when its parameters failed. When
-        // open throws, mCamera stays null.
-        if(mCamera!=null){
-            mCamera.release();
-            mCamera=null;
+        // open throws, camera stays null.
+        if(camera!=null){
+            camera.release();
+            camera=null;
         }
         return canUse;
     }
@@ -297,14 +296,14 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
             if (uri == null) {
                 return;
             }
-            String mScheme = uri.getScheme();
+            String scheme = uri.getScheme();
             // Only content and file schemes are read. Any other scheme is just logged and nothing
             // is decoded.
-            if (ContentResolver.SCHEME_CONTENT.equals(mScheme) || ContentResolver.SCHEME_FILE.equals(mScheme)) {
+            if (ContentResolver.SCHEME_CONTENT.equals(scheme) || ContentResolver.SCHEME_FILE.equals(scheme)) {
                 input = context.getContentResolver().openInputStream(uri);
                 BitmapFactory.decodeStream(input, null, options);
             } else {
-                if (ContentResolver.SCHEME_ANDROID_RESOURCE.equals(mScheme)) {
+                if (ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme)) {
                     Log.w("resolveUri","Unable to close content: " + uri);
                 } else {
                     Log.w("resolveUri","Unable to close content: " + uri);
@@ -335,12 +334,12 @@ public class CropWXModule extends WXSDKEngine.DestroyableModule implements View.
             if (uri == null) {
                 return null;
             }
-            String mScheme = uri.getScheme();
-            if (ContentResolver.SCHEME_CONTENT.equals(mScheme) || ContentResolver.SCHEME_FILE.equals(mScheme)) {
+            String scheme = uri.getScheme();
+            if (ContentResolver.SCHEME_CONTENT.equals(scheme) || ContentResolver.SCHEME_FILE.equals(scheme)) {
                 input = context.getContentResolver().openInputStream(uri);
                 bitmap = BitmapFactory.decodeStream(input, null, options);
             } else {
-                if (ContentResolver.SCHEME_ANDROID_RESOURCE.equals(mScheme)) {
+                if (ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme)) {
                     Log.w("resolveUriForBitmap","Unable to close content: " + uri);
                 } else {
                     Log.w("resolveUriForBitmap","Unable to close content: " + uri);
